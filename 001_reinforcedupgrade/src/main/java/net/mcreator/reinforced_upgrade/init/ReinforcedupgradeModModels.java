@@ -1,0 +1,17 @@
+package net.mcreator.reinforced_upgrade.init;
+
+import net.mcreator.reinforced_upgrade.client.model.Modelskeleton_poseido;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ReinforcedupgradeModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Renderers look up this model by the same LAYER_LOCATION, so both sides must use that
+		// exact key.
+		event.registerLayerDefinition(Modelskeleton_poseido.LAYER_LOCATION, Modelskeleton_poseido::createBodyLayer);
+	}
+}
