@@ -2,8 +2,11 @@ package net.mcreator.reinforced_upgrade.init;
 
 import net.mcreator.reinforced_upgrade.entity.CreeperposeidoEntity;
 import net.mcreator.reinforced_upgrade.entity.HerobrineFinalEntity;
+import net.mcreator.reinforced_upgrade.entity.SombraheroEntity;
+import net.mcreator.reinforced_upgrade.entity.SombraherobaseEntity;
 import net.mcreator.reinforced_upgrade.entity.ZombieBuenoEntity;
 import net.mcreator.reinforced_upgrade.entity.ZombieFuerteEntity;
+import net.mcreator.reinforced_upgrade.entity.ZombieposeidoElyteEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -45,6 +48,18 @@ public class ReinforcedupgradeModEntities {
 			EntityType.Builder.<CreeperposeidoEntity>m_20704_(CreeperposeidoEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreeperposeidoEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<SombraheroEntity>> SOMBRAHERO = register("sombrahero",
+			EntityType.Builder.<SombraheroEntity>m_20704_(SombraheroEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SombraheroEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SombraherobaseEntity>> SOMBRAHEROBASE = register("sombraherobase",
+			EntityType.Builder.<SombraherobaseEntity>m_20704_(SombraherobaseEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SombraherobaseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieposeidoElyteEntity>> ZOMBIEPOSEIDO_ELYTE = register("zombieposeido_elyte",
+			EntityType.Builder.<ZombieposeidoElyteEntity>m_20704_(ZombieposeidoElyteEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ZombieposeidoElyteEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished only inside the supplier, so nothing is built before the registry
@@ -64,6 +79,9 @@ public class ReinforcedupgradeModEntities {
 			ZombieFuerteEntity.init();
 			ZombieBuenoEntity.init();
 			CreeperposeidoEntity.init();
+			SombraheroEntity.init();
+			SombraherobaseEntity.init();
+			ZombieposeidoElyteEntity.init();
 		});
 	}
 
@@ -77,5 +95,8 @@ public class ReinforcedupgradeModEntities {
 		event.put(ZOMBIE_FUERTE.get(), ZombieFuerteEntity.m_34328_().m_22265_());
 		event.put(ZOMBIE_BUENO.get(), ZombieBuenoEntity.m_28883_().m_22265_());
 		event.put(CREEPERPOSEIDO.get(), CreeperposeidoEntity.m_32318_().m_22265_());
+		event.put(SOMBRAHERO.get(), SombraheroEntity.createAttributes().m_22265_());
+		event.put(SOMBRAHEROBASE.get(), SombraherobaseEntity.createAttributes().m_22265_());
+		event.put(ZOMBIEPOSEIDO_ELYTE.get(), ZombieposeidoElyteEntity.m_34328_().m_22265_());
 	}
 }

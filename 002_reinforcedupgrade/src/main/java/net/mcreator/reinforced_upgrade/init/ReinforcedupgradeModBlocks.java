@@ -4,10 +4,12 @@ import net.mcreator.reinforced_upgrade.block.ArbustodeballasmoradaBlock;
 import net.mcreator.reinforced_upgrade.block.ArbustodeballasrojaBlock;
 import net.mcreator.reinforced_upgrade.block.Black_steelBlockBlock;
 import net.mcreator.reinforced_upgrade.block.Black_steelOreBlock;
+import net.mcreator.reinforced_upgrade.block.CobelstonesmithingupgradeBlock;
 import net.mcreator.reinforced_upgrade.block.CrystaloreBlock;
 import net.mcreator.reinforced_upgrade.block.DeepslatecrystaloreBlock;
 import net.mcreator.reinforced_upgrade.block.DiamondreinforcedblockBlock;
 import net.mcreator.reinforced_upgrade.block.EndstonepurpleBlock;
+import net.mcreator.reinforced_upgrade.block.EndstonesmithingupgradeBlock;
 import net.mcreator.reinforced_upgrade.block.FragmentancestralBlock;
 import net.mcreator.reinforced_upgrade.block.FurnaceringBlock;
 import net.mcreator.reinforced_upgrade.block.GalaxitaBlockBlock;
@@ -77,6 +79,9 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every block of the mod. Other classes reach a block through these public fields rather
  * than by building a new instance, so each block exists as a single registered object.
+ *
+ * Declares every block of the mod. Each field is a handle that resolves only after the block
+ * registry event has run.
  */
 public class ReinforcedupgradeModBlocks {
 	/**
@@ -85,6 +90,11 @@ public class ReinforcedupgradeModBlocks {
 	 * bus. Calling get() on any field below before the block registry event has fired throws
 	 * instead of returning a block.
 	 */
+	/**
+	 * All ids below live in the "reinforcedupgrade" namespace, so "galaxita_ore" becomes
+	 * reinforcedupgrade:galaxita_ore. Nothing is registered until this register is attached to the
+	 * mod event bus.
+	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "reinforcedupgrade");
 	/**
 	 * Forge calls each supplier during registration, not when this class loads, so every block
@@ -92,11 +102,23 @@ public class ReinforcedupgradeModBlocks {
 	 * unique within the namespace and use only lowercase letters, digits, '_', '-', '.' and '/'.
 	 * Renaming one changes the ID, so worlds saved under the old name no longer map to this block.
 	 */
+	/**
+	 * The supplier runs once, during registration, so the block is built then rather than when
+	 * this class loads. Calling get() before that throws.
+	 */
 	public static final RegistryObject<Block> IRON_REINFORCED_BLOCK = REGISTRY.register("iron_reinforced_block", () -> new Iron_reinforcedBlockBlock());
 	public static final RegistryObject<Block> GALAXITA_ORE = REGISTRY.register("galaxita_ore", () -> new GalaxitaOreBlock());
 	public static final RegistryObject<Block> GALAXITA_BLOCK = REGISTRY.register("galaxita_block", () -> new GalaxitaBlockBlock());
 	public static final RegistryObject<Block> GALAXITAOREEND = REGISTRY.register("galaxitaoreend", () -> new GalaxitaoreendBlock());
 	public static final RegistryObject<Block> ENDSTONEPURPLE = REGISTRY.register("endstonepurple", () -> new EndstonepurpleBlock());
+	/**
+	 * Registry strings are stored in saved worlds. Renaming one, even to change its spelling,
+	 * drops those blocks from existing saves.
+	 */
+	public static final RegistryObject<Block> COBELSTONESMITHINGUPGRADE = REGISTRY.register(
+			"cobelstonesmithingupgrade", () -> new CobelstonesmithingupgradeBlock());
+	public static final RegistryObject<Block> ENDSTONESMITHINGUPGRADE = REGISTRY.register("endstonesmithingupgrade",
+			() -> new EndstonesmithingupgradeBlock());
 	public static final RegistryObject<Block> INVOCADORBOSS = REGISTRY.register("invocadorboss", () -> new InvocadorbossBlock());
 	/**
 	 * Only the string is stored with a world. The Java field name can be renamed freely, but the
@@ -104,6 +126,9 @@ public class ReinforcedupgradeModBlocks {
 	 */
 	public static final RegistryObject<Block> PRUEVA_BLOQUE = REGISTRY.register("prueva_bloque", () -> new PruevaBloqueBlock());
 	public static final RegistryObject<Block> RAWRINGMOLD = REGISTRY.register("rawringmold", () -> new RawringmoldBlock());
+	/**
+	 * This is a distinct id with its own class, not a state of RAWRINGMOLD.
+	 */
 	public static final RegistryObject<Block> RAWRINGMOLD_1 = REGISTRY.register("rawringmold_1", () -> new Rawringmold1Block());
 	public static final RegistryObject<Block> MOLDABLECLAYBLOCK = REGISTRY.register("moldableclayblock", () -> new MoldableclayblockBlock());
 	public static final RegistryObject<Block> GALAXITA_GLOWSTONE = REGISTRY.register("galaxita_glowstone", () -> new GalaxitaGlowstoneBlock());

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only mod-bus subscriber, so renderer classes are never loaded on a dedicated server.
+ * This class is subscribed only on the client, since renderers depend on client-only classes.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ReinforcedupgradeModEntityRenderers {
@@ -21,6 +22,8 @@ public class ReinforcedupgradeModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() needs the entity types already registered, which holds by the time this event
 		// fires.
+		// Each entity type needs a renderer here, or the client cannot draw it. get() is valid
+		// because this event fires after the registries are filled.
 		event.registerEntityRenderer(ReinforcedupgradeModEntities.HEROBRINE_FINAL.get(), HerobrineFinalRenderer::new);
 		// Every entity type spawned on the client needs a renderer here, otherwise rendering it
 		// fails.

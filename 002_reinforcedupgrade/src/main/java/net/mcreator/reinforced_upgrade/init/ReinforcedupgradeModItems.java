@@ -35,6 +35,7 @@ import net.mcreator.reinforced_upgrade.item.Diamond_Reinforced_mShovelItem;
 import net.mcreator.reinforced_upgrade.item.Diamond_Reinforced_mSwordItem;
 import net.mcreator.reinforced_upgrade.item.DiamondreinforcedItem;
 import net.mcreator.reinforced_upgrade.item.DiamondreinforcedgemItem;
+import net.mcreator.reinforced_upgrade.item.ElementaldustItem;
 import net.mcreator.reinforced_upgrade.item.ExplosivoItem;
 import net.mcreator.reinforced_upgrade.item.FailedringItem;
 import net.mcreator.reinforced_upgrade.item.FragmentancestralescombroItem;
@@ -62,6 +63,7 @@ import net.mcreator.reinforced_upgrade.item.Iron_reinforcedPickaxeItem;
 import net.mcreator.reinforced_upgrade.item.Iron_reinforcedShovelItem;
 import net.mcreator.reinforced_upgrade.item.Iron_reinforcedSwordItem;
 import net.mcreator.reinforced_upgrade.item.IronappleItem;
+import net.mcreator.reinforced_upgrade.item.IronreinforcedupgradesmithingtemplateItem;
 import net.mcreator.reinforced_upgrade.item.IronringItem;
 import net.mcreator.reinforced_upgrade.item.KeyInvocatorItem;
 import net.mcreator.reinforced_upgrade.item.LeaterrunisticItem;
@@ -101,6 +103,10 @@ import net.mcreator.reinforced_upgrade.item.ShieldnetronixItem;
 import net.mcreator.reinforced_upgrade.item.ShieldstoneItem;
 import net.mcreator.reinforced_upgrade.item.ShieldwoodenItem;
 import net.mcreator.reinforced_upgrade.item.SoulessenceItem;
+import net.mcreator.reinforced_upgrade.item.TabletdestinyItem;
+import net.mcreator.reinforced_upgrade.item.TabletlifeItem;
+import net.mcreator.reinforced_upgrade.item.TabletluckyItem;
+import net.mcreator.reinforced_upgrade.item.TabletminigItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -116,21 +122,38 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Only the automatic subscription of clientLoad is limited to the physical client. The item fields
+ * below are read on both sides.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ReinforcedupgradeModItems {
 	// Must stay the first field. Static fields initialise in source order, and every field below
 	// calls REGISTRY or block(); declared any later, those calls would find REGISTRY still null.
 	// The namespace string becomes the first half of every id here, so GALAXITA ends up as
 	// "reinforcedupgrade:galaxita".
+	/**
+	 * Every entry becomes "reinforcedupgrade:<name>", and names must be unique in this register.
+	 * This field must stay above all entries, since static fields initialise in text order and
+	 * block() or register() would otherwise see null.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "reinforcedupgrade");
 	// Each register call stores only a supplier. The item object is built later, during the item
 	// registry event, and calling get() on the result before then throws. Names must be lowercase
 	// characters valid in a ResourceLocation path and unique within this register; a repeated name
 	// is rejected at registration. Worlds save items by this id, so changing a name string stops
 	// items saved under the old id from resolving in existing worlds and inventories.
+	/**
+	 * The suppliers delay construction until Forge fires the item registry event. Calling get() on
+	 * any of these RegistryObjects before then fails.
+	 */
 	public static final RegistryObject<Item> IRON_REINFORCED_INGOT = REGISTRY.register("iron_reinforced_ingot", () -> new Iron_reinforcedIngotItem());
 	// Block items take their id from the block's id, not from this field's name. The field can be
 	// renamed freely, but changing the block's id moves the item's id with it.
+	/**
+	 * Block items go through block(), so the item takes the block's registered name. Renaming the
+	 * block in ReinforcedupgradeModBlocks renames this item too.
+	 */
 	public static final RegistryObject<Item> IRON_REINFORCED_BLOCK = block(ReinforcedupgradeModBlocks.IRON_REINFORCED_BLOCK);
 	public static final RegistryObject<Item> IRON_REINFORCED_PICKAXE = REGISTRY.register("iron_reinforced_pickaxe", () -> new Iron_reinforcedPickaxeItem());
 	public static final RegistryObject<Item> IRON_REINFORCED_AXE = REGISTRY.register("iron_reinforced_axe", () -> new Iron_reinforcedAxeItem());
@@ -156,6 +179,7 @@ public class ReinforcedupgradeModItems {
 	public static final RegistryObject<Item> GALAXITA_ARMOR_LEGGINGS = REGISTRY.register("galaxita_armor_leggings", () -> new GalaxitaArmorItem.Leggings());
 	public static final RegistryObject<Item> GALAXITA_ARMOR_BOOTS = REGISTRY.register("galaxita_armor_boots", () -> new GalaxitaArmorItem.Boots());
 	public static final RegistryObject<Item> FRAGMENTGALAXITA = REGISTRY.register("fragmentgalaxita", () -> new FragmentgalaxitaItem());
+	public static final RegistryObject<Item> IRONREINFORCEDUPGRADESMITHINGTEMPLATE = REGISTRY.register("ironreinforcedupgradesmithingtemplate", () -> new IronreinforcedupgradesmithingtemplateItem());
 	public static final RegistryObject<Item> GALAXITAUPGRADESMITHINGTEMPLATE = REGISTRY.register("galaxitaupgradesmithingtemplate", () -> new GalaxitaupgradesmithingtemplateItem());
 	public static final RegistryObject<Item> GALAXITAOREEND = block(ReinforcedupgradeModBlocks.GALAXITAOREEND);
 	public static final RegistryObject<Item> ENDSTONEPURPLE = block(ReinforcedupgradeModBlocks.ENDSTONEPURPLE);
@@ -164,9 +188,20 @@ public class ReinforcedupgradeModItems {
 	// resolve the entity type lazily once entity types are registered. The two ints are the egg's
 	// background and highlight colours as packed ARGB. They are negative because the alpha byte is
 	// 0xFF: -1 is 0xFFFFFFFF and -3355444 is 0xFFCCCCCC.
+	/**
+	 * ForgeSpawnEggItem takes the entity RegistryObject rather than its value, so the entity type
+	 * is resolved later. The two colours are packed ARGB ints: -1 is 0xFFFFFFFF and -3355444 is
+	 * 0xFFCCCCCC, both with full alpha.
+	 */
 	public static final RegistryObject<Item> HEROBRINE_FINAL_SPAWN_EGG = REGISTRY.register("herobrine_final_spawn_egg", () -> new ForgeSpawnEggItem(ReinforcedupgradeModEntities.HEROBRINE_FINAL, -1, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> COBELSTONESMITHINGUPGRADE = block(ReinforcedupgradeModBlocks.COBELSTONESMITHINGUPGRADE);
+	public static final RegistryObject<Item> ENDSTONESMITHINGUPGRADE = block(ReinforcedupgradeModBlocks.ENDSTONESMITHINGUPGRADE);
 	public static final RegistryObject<Item> INVOCADORBOSS = block(ReinforcedupgradeModBlocks.INVOCADORBOSS);
 	public static final RegistryObject<Item> KEY_INVOCATOR = REGISTRY.register("key_invocator", () -> new KeyInvocatorItem());
+	/**
+	 * Negative colour values are expected, because a full alpha byte sets the sign bit. For
+	 * example, -16724992 is 0xFF00CC00.
+	 */
 	public static final RegistryObject<Item> ZOMBIE_FUERTE_SPAWN_EGG = REGISTRY.register("zombie_fuerte_spawn_egg", () -> new ForgeSpawnEggItem(ReinforcedupgradeModEntities.ZOMBIE_FUERTE, -16738048, -6750208, new Item.Properties()));
 	public static final RegistryObject<Item> HEROBRINE_HOE = REGISTRY.register("herobrine_hoe", () -> new HerobrineHoeItem());
 	public static final RegistryObject<Item> PRUEVA_BLOQUE = block(ReinforcedupgradeModBlocks.PRUEVA_BLOQUE);
@@ -205,6 +240,11 @@ public class ReinforcedupgradeModItems {
 	public static final RegistryObject<Item> FRAGMENTANCESTRAL = block(ReinforcedupgradeModBlocks.FRAGMENTANCESTRAL);
 	public static final RegistryObject<Item> FRAGMENTANCESTRALESCOMBRO = REGISTRY.register("fragmentancestralescombro", () -> new FragmentancestralescombroItem());
 	public static final RegistryObject<Item> CREEPERPOSEIDO_SPAWN_EGG = REGISTRY.register("creeperposeido_spawn_egg", () -> new ForgeSpawnEggItem(ReinforcedupgradeModEntities.CREEPERPOSEIDO, -16764160, -6750208, new Item.Properties()));
+	public static final RegistryObject<Item> ELEMENTALDUST = REGISTRY.register("elementaldust", () -> new ElementaldustItem());
+	public static final RegistryObject<Item> TABLETLUCKY = REGISTRY.register("tabletlucky", () -> new TabletluckyItem());
+	public static final RegistryObject<Item> TABLETLIFE = REGISTRY.register("tabletlife", () -> new TabletlifeItem());
+	public static final RegistryObject<Item> TABLETDESTINY = REGISTRY.register("tabletdestiny", () -> new TabletdestinyItem());
+	public static final RegistryObject<Item> TABLETMINIG = REGISTRY.register("tabletminig", () -> new TabletminigItem());
 	public static final RegistryObject<Item> SOULESSENCE = REGISTRY.register("soulessence", () -> new SoulessenceItem());
 	public static final RegistryObject<Item> CRYSTALOFLUCK = REGISTRY.register("crystalofluck", () -> new CrystalofluckItem());
 	public static final RegistryObject<Item> CRYSTALOFDESTINY = REGISTRY.register("crystalofdestiny", () -> new CrystalofdestinyItem());
@@ -340,6 +380,11 @@ public class ReinforcedupgradeModItems {
 
 	// Registers a plain BlockItem for an already declared block, so the block can be held and
 	// placed.
+	/**
+	 * Registers a plain BlockItem under the same path as the block's id. block.get() stays inside
+	 * the supplier because the block does not exist yet when this field initialiser runs. Forge
+	 * registers blocks before items, so the block is ready by the time the item is built.
+	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// Only the path of the block's id is reused. The item always lands in this register's
 		// namespace, so a block from another namespace would still get a "reinforcedupgrade" item
@@ -352,6 +397,10 @@ public class ReinforcedupgradeModItems {
 
 	// Runs only on the physical client because of Dist.CLIENT on the class annotation. A dedicated
 	// server never gets this call, so nothing in it may be needed for game logic.
+	/**
+	 * Runs once on the client after registration, so get() on the shield RegistryObjects is valid
+	 * here.
+	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// FMLClientSetupEvent handlers can run off the main thread, in parallel with other mods'
@@ -359,6 +408,9 @@ public class ReinforcedupgradeModItems {
 		// thread, after that parallel phase. By then every registry is populated, so the .get()
 		// calls below return real items; the same calls made when the fields are initialised would
 		// throw.
+		// FMLClientSetupEvent handlers run in parallel across mods. enqueueWork moves the property
+		// registration onto the main thread, since ItemProperties keeps a shared map that is not
+		// meant for concurrent writes.
 		event.enqueueWork(() -> {
 			// Each shield reuses the property function already registered for the vanilla item
 			// Items.f_42740_ under the same "blocking" key, so its model overrides switch on
@@ -366,6 +418,10 @@ public class ReinforcedupgradeModItems {
 			// "blocking" property, and any model override that tests it never applies. The lookup
 			// through m_117829_ happens once, when this task runs, and the returned function is
 			// what gets stored.
+			// Each shield reuses the "blocking" property function that m_117829_ returns for
+			// Items.f_42740_, so its item model can switch on the "blocking" predicate. A shield
+			// registered above but left out of this list gets no such property, and the same
+			// applies to any new shield item.
 			ItemProperties.register(SHIELD_REINFORCED.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(SHIELDDIAMOND.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(SHIELDWOODEN.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));

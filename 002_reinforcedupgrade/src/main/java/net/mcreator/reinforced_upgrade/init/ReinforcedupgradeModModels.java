@@ -1,6 +1,7 @@
 package net.mcreator.reinforced_upgrade.init;
 
 import net.mcreator.reinforced_upgrade.client.model.Modelarmor_layer_1_copia_1_Converted_Converted_Converted;
+import net.mcreator.reinforced_upgrade.client.model.Modelskeleton_poseido;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,5 +16,8 @@ public class ReinforcedupgradeModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Registers the geometry under LAYER_LOCATION so renderers can bake this model from it.
 		event.registerLayerDefinition(Modelarmor_layer_1_copia_1_Converted_Converted_Converted.LAYER_LOCATION, Modelarmor_layer_1_copia_1_Converted_Converted_Converted::createBodyLayer);
+		// Renderers look up this model by the same LAYER_LOCATION, so both sides must use that
+		// exact key.
+		event.registerLayerDefinition(Modelskeleton_poseido.LAYER_LOCATION, Modelskeleton_poseido::createBodyLayer);
 	}
 }

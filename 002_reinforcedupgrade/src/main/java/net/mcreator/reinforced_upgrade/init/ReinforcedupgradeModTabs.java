@@ -12,6 +12,10 @@ import net.minecraftforge.registries.RegistryObject;
  * entries only after REGISTRY is attached to the mod event bus. Until then, TOOLSREINFORCED has no
  * value.
  */
+/**
+ * Holds one creative tab. Nothing in it is built until REGISTRY processes its entries, because
+ * every value below sits behind a supplier.
+ */
 public class ReinforcedupgradeModTabs {
 	/**
 	 * The namespace string must stay in step with the namespace used by ReinforcedupgradeModItems
@@ -26,12 +30,20 @@ public class ReinforcedupgradeModTabs {
 	 * building the icon fails. The text key embeds the namespace and tab id, so renaming the tab
 	 * should keep it in step.
 	 */
+	/**
+	 * The icon is made in a lambda because the ingot's RegistryObject has no value until items are
+	 * registered, and calling get() eagerly at class load would fail.
+	 */
 	public static final RegistryObject<CreativeModeTab> TOOLSREINFORCED = REGISTRY.register("toolsreinforced", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.reinforcedupgrade.toolsreinforced")).m_257737_(() -> new ItemStack(ReinforcedupgradeModItems.IRON_REINFORCED_INGOT.get())).m_257501_((parameters, tabData) -> {
 		// The calls below run in the written order, and that order is the only ordering this tab
 		// gets. The runs are tool sets, armour sets, shields, rings and crystals, crafting
 		// materials, blocks, food, plants and wood, coloured ice, and spawn eggs. Each call
 		// resolves its entry through get(). An entry listed here but left unregistered makes this
 		// lambda fail when it runs.
+		// This lambda runs whenever the tab's contents are built, so every entry
+		// listed must be registered by then, since get() on an absent entry
+		// throws. The order of calls here is the order the entries appear in the
+		// tab, so reordering lines only moves items around the display.
 		tabData.m_246326_(ReinforcedupgradeModItems.BLACK_STEEL_SWORD.get());
 		tabData.m_246326_(ReinforcedupgradeModItems.BLACK_STEEL_PICKAXE.get());
 		tabData.m_246326_(ReinforcedupgradeModItems.BLACK_STEEL_AXE.get());
@@ -152,6 +164,8 @@ public class ReinforcedupgradeModTabs {
 		// From here, block entries are reached through ReinforcedupgradeModBlocks and m_5456_() on
 		// the block object, not through a field of ReinforcedupgradeModItems. A new block belongs
 		// in this form.
+		// Blocks are not items, so each block goes through m_5456_ on its
+		// registered block before being listed, while items are passed directly.
 		tabData.m_246326_(ReinforcedupgradeModBlocks.IRON_REINFORCED_BLOCK.get().m_5456_());
 		tabData.m_246326_(ReinforcedupgradeModBlocks.BLACK_STEEL_BLOCK.get().m_5456_());
 		tabData.m_246326_(ReinforcedupgradeModBlocks.DIAMONDREINFORCEDBLOCK.get().m_5456_());
@@ -233,5 +247,19 @@ public class ReinforcedupgradeModTabs {
 		tabData.m_246326_(ReinforcedupgradeModItems.SOMBRAHEROBASE_SPAWN_EGG.get());
 		tabData.m_246326_(ReinforcedupgradeModItems.ZOMBIEPOSEIDO_ELYTE_SPAWN_EGG.get());
 		tabData.m_246326_(ReinforcedupgradeModItems.SOMBRAHERO_SPAWN_EGG.get());
-	}).m_257652_());
+		// Each entry is listed once. Adding a new item or block means adding a
+		// line here, or it will not show in this tab even though it is registered.
+		tabData.m_246326_(ReinforcedupgradeModItems.IRONREINFORCEDUPGRADESMITHINGTEMPLATE.get());
+		tabData.m_246326_(ReinforcedupgradeModBlocks.COBELSTONESMITHINGUPGRADE.get().m_5456_());
+		tabData.m_246326_(ReinforcedupgradeModBlocks.ENDSTONESMITHINGUPGRADE.get().m_5456_());
+		tabData.m_246326_(ReinforcedupgradeModBlocks.PRUEVA_BLOQUE.get().m_5456_());
+		// Spawn eggs are spread through the list rather than grouped. Moving them
+		// changes only where they appear, not how they are registered.
+		tabData.m_246326_(ReinforcedupgradeModItems.ZOMBIE_BUENO_SPAWN_EGG.get());
+		tabData.m_246326_(ReinforcedupgradeModItems.ELEMENTALDUST.get());
+		tabData.m_246326_(ReinforcedupgradeModItems.TABLETLUCKY.get());
+		tabData.m_246326_(ReinforcedupgradeModItems.TABLETLIFE.get());
+		tabData.m_246326_(ReinforcedupgradeModItems.TABLETDESTINY.get());
+		tabData.m_246326_(ReinforcedupgradeModItems.TABLETMINIG.get());
+	}).withSearchBar().m_257652_());
 }

@@ -1,0 +1,10 @@
+package net.mcreator.reinforced_upgrade.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArbustodeballasmoradaBlock extends BushBlock {
+	public ArbustodeballasmoradaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

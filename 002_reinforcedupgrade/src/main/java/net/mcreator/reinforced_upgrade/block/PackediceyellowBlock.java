@@ -1,0 +1,10 @@
+package net.mcreator.reinforced_upgrade.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PackediceyellowBlock extends Block {
+	public PackediceyellowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60911_(0.98f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.reinforced_upgrade.block;
+
+import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SomluminusStairsBlock extends StairBlock {
+	public SomluminusStairsBlock() {
+		super(() -> ReinforcedupgradeModBlocks.SOMLUMINUS_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.reinforced_upgrade.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TierraluminosaBlock extends Block {
+	public TierraluminosaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60953_(s -> 7));
+	}
+}

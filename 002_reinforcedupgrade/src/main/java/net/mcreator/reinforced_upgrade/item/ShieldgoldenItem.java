@@ -1,0 +1,10 @@
+package net.mcreator.reinforced_upgrade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class ShieldgoldenItem extends ShieldItem {
+	public ShieldgoldenItem() {
+		super(new Item.Properties().m_41503_(250));
+	}
+}

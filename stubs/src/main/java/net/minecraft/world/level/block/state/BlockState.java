@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.state.BlockState), not the real class: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+
+// Blocks in this stand-in have a single state with no properties.
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Collections.emptyMap();
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
+	}
+
+	@Override
+	public String toString() {
+		return owner.toString();
+	}
+}
