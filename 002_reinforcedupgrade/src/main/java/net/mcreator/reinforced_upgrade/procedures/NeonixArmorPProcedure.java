@@ -50,13 +50,12 @@ public class NeonixArmorPProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false))
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)) {
 				} else {
-					// If any one effect is missing, all three are reapplied. Here the second gets
-					// amplifier 1 instead of 2, so if calls are more than 20 ticks apart the
-					// effects lapse and return weaker.
+					// If any one effect is missing, all three are reapplied at the same amplifiers
+					// as the refresh above.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2));
 				}
