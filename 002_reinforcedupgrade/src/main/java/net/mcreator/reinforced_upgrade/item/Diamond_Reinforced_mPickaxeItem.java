@@ -1,48 +1,15 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.procedures.HabilitydiamondreinforcedProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class Diamond_Reinforced_mPickaxeItem extends PickaxeItem {
 	public Diamond_Reinforced_mPickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2000;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 12;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.DIAMONDREINFORCEDGEM.get());
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(ReinforcedupgradeTiers.DIAMOND_REINFORCED, 1, -2.8f, new Item.Properties());
 	}
 
 	@Override

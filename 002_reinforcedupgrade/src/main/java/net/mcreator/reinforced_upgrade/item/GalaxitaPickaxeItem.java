@@ -1,43 +1,10 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class GalaxitaPickaxeItem extends PickaxeItem {
 	public GalaxitaPickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2500;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 10f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.GALAXITA.get());
-			}
-		}, 1, -2.8f, new Item.Properties().m_41486_());
+		super(ReinforcedupgradeTiers.GALAXITA, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

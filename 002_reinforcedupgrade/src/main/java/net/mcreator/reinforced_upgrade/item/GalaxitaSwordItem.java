@@ -1,6 +1,5 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.procedures.GalaxitahabilityswordProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -8,43 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class GalaxitaSwordItem extends SwordItem {
 	public GalaxitaSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2500;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 10f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.GALAXITA.get());
-			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(ReinforcedupgradeTiers.GALAXITA, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -1,43 +1,10 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class Iron_reinforcedShovelItem extends ShovelItem {
 	public Iron_reinforcedShovelItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 500;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 7f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 14;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.IRON_REINFORCED_INGOT.get());
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(ReinforcedupgradeTiers.IRON_REINFORCED, 1.5f, -3f, new Item.Properties());
 	}
 }

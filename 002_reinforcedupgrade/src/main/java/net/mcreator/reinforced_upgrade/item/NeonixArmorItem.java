@@ -1,61 +1,15 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.procedures.NeonixArmorPProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class NeonixArmorItem extends ArmorItem {
 	public NeonixArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 50;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{5, 10, 8, 5}[type.ordinal()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 20;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.NEONIX_PLATE.get());
-			}
-
-			@Override
-			public String m_6082_() {
-				return "neonix_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 4f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.15f;
-			}
-		}, type, properties);
+		super(ReinforcedupgradeArmorMaterials.NEONIX, type, properties);
 	}
 
 	public static class Helmet extends NeonixArmorItem {

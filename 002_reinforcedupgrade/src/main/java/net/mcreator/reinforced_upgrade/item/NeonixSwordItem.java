@@ -1,6 +1,5 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.procedures.NeonixHabilitySwordProcedure;
 import net.mcreator.reinforced_upgrade.procedures.NeonixbeneficioProcedure;
 import net.minecraft.world.InteractionHand;
@@ -10,43 +9,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class NeonixSwordItem extends SwordItem {
 	public NeonixSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 3500;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 12f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 7f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 5;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 20;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.NEONIX_PLATE.get());
-			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(ReinforcedupgradeTiers.NEONIX, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override

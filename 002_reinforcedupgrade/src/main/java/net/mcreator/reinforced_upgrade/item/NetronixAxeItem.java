@@ -1,43 +1,10 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class NetronixAxeItem extends AxeItem {
 	public NetronixAxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 3000;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 11f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 6f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 5;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 18;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.NETRONIXINGOT.get());
-			}
-		}, 6f, -3f, new Item.Properties().m_41486_());
+		super(ReinforcedupgradeTiers.NETRONIX, 6f, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.reinforced_upgrade.item;
 
-import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.procedures.NETROHABILYSWORDProcedure;
 import net.mcreator.reinforced_upgrade.procedures.NetronixSword_BENEFICIOProcedure;
 import net.minecraft.world.InteractionHand;
@@ -10,43 +9,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class NetronixSwordItem extends SwordItem {
 	public NetronixSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 3000;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 11f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 6f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 5;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 18;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(ReinforcedupgradeModItems.NETRONIXINGOT.get());
-			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(ReinforcedupgradeTiers.NETRONIX, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override
