@@ -10,10 +10,6 @@ public class GuiGraphics {
 	// stand-in: every texture drawn, in order
 	public final List<ResourceLocation> blits = new ArrayList<>();
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blits.add(texture);
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(texture);
 	}

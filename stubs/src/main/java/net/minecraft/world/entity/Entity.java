@@ -84,14 +84,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}

@@ -34,16 +34,4 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-			if (!slot.m_6657_()) {
-				slot.m_5852_(stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
-		}
-		return false;
-	}
 }

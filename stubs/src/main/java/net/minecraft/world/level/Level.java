@@ -50,10 +50,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(type, x, y, z, 1));

@@ -6,15 +6,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	public int f_96543_;
-	public int f_96544_;
-
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component m_96636_() {
-		return title;
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {

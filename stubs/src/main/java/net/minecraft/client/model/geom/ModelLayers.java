@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = main("player");
 	public static final ModelLayerLocation f_171223_ = main("zombie");
-	public static final ModelLayerLocation f_171285_ = main("creeper");
 	public static final ModelLayerLocation f_171192_ = main("iron_golem");
 
 	private static ModelLayerLocation main(String model) {

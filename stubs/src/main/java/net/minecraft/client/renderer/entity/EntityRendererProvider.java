@@ -25,7 +25,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			LayerDefinition definition = layers.get(layer);
 			if (definition != null)
 				return definition.m_171564_();
-			if (layer.equals(ModelLayers.f_171162_) || layer.equals(ModelLayers.f_171223_) || layer.equals(ModelLayers.f_171285_) || layer.equals(ModelLayers.f_171192_))
+			if (layer.equals(ModelLayers.f_171162_) || layer.equals(ModelLayers.f_171223_) || layer.equals(ModelLayers.f_171192_))
 				return new ModelPart(0, Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}

@@ -34,8 +34,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
-
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) {
@@ -18,12 +16,5 @@ public class Ingredient {
 		for (int i = 0; i < items.length; i++)
 			stacks[i] = new ItemStack(items[i]);
 		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] m_43908_() {
-		ItemStack[] copy = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			copy[i] = items[i].m_41777_();
-		return copy;
 	}
 }

@@ -18,16 +18,8 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6183_(int level) {
 		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
 	}
 
 	public enum Rarity {

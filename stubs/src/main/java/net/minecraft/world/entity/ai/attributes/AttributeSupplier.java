@@ -31,10 +31,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.getDefaultValue());
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(baseValues);
 		}
