@@ -34,9 +34,15 @@ class HerobrineTest {
 		ServerLevel level = new ServerLevel();
 		HerobrineFinalEntity herobrine = ReinforcedupgradeModEntities.HEROBRINE_FINAL.get().m_20615_(level);
 		herobrine.m_6034_(10.5, 70, -3.5);
+		ServerPlayer farther = new ServerPlayer(level);
+		farther.m_6034_(50, 64, -3.5);
+		level.m_7967_(farther);
 		ServerPlayer target = new ServerPlayer(level);
 		target.m_6034_(5.2, 64, 7.9);
-		herobrine.m_6710_(target);
+		level.m_7967_(target);
+		herobrine.m_8119_();
+		assertSame(target, herobrine.m_5448_(), "the nearest player in range");
+		assertEquals(0, herobrine.getPersistentData().m_128459_("IA"));
 		for (int step = 1; step <= 150; step++) {
 			herobrine.m_8119_();
 			if (step == 40)
@@ -44,7 +50,7 @@ class HerobrineTest {
 			StandInLoader.tickServer(level.m_7654_());
 			if (step == 20) {
 				assertEquals(1, count(level, LightningBolt.class));
-				assertEquals(new Vec3(5.5, 64, 7.5), level.entities.get(0).m_20182_());
+				assertEquals(new Vec3(5.5, 64, 7.5), level.entities.stream().filter(LightningBolt.class::isInstance).findFirst().get().m_20182_());
 			}
 			if (step == 40 || step == 42)
 				assertEquals(1, count(level, SmallFireball.class), "step " + step);
@@ -69,16 +75,20 @@ class HerobrineTest {
 	}
 
 	@Test
-	void withoutATargetTheCounterStays() {
+	void withTheOnlyPlayerOutOfFollowRangeTheCounterStays() {
 		ServerLevel level = new ServerLevel();
 		HerobrineFinalEntity herobrine = ReinforcedupgradeModEntities.HEROBRINE_FINAL.get().m_20615_(level);
 		herobrine.getPersistentData().m_128347_("IA", 10);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(0, 64, 64.5);
+		level.m_7967_(player);
 		for (int i = 0; i < 30; i++) {
 			herobrine.m_8119_();
 			StandInLoader.tickServer(level.m_7654_());
 		}
+		assertNull(herobrine.m_5448_());
 		assertEquals(10, herobrine.getPersistentData().m_128459_("IA"));
-		assertTrue(level.entities.isEmpty());
+		assertEquals(1, level.entities.size());
 	}
 
 	@Test
