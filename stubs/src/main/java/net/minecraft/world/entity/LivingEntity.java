@@ -24,6 +24,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean swinging;
 	public InteractionHand swingingArm;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,6 +88,22 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		this.swingingArm = hand;
 		this.swinging = true;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || useItemRemaining > 0)
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41720_().getUseDuration(stack);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (useItemRemaining > 0 && --useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_21008_(usedHand, useItem.m_41720_().finishUsingItem(useItem, m_9236_(), this));
 	}
 
 	@Override

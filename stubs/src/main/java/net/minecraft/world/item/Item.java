@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -24,12 +25,14 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -41,8 +44,32 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	// food is eaten only by a player who can eat; the rest passes
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (foodProperties == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(false))
+			return InteractionResultHolder.m_19100_(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return foodProperties != null ? 32 : 0;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (foodProperties != null) {
+			if (entity instanceof Player player)
+				player.m_36324_().m_38707_(foodProperties.getNutrition(), foodProperties.getSaturationModifier());
+			stack.m_41774_(1);
+		}
+		return stack;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -79,6 +106,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties foodProperties;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -97,6 +125,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 
