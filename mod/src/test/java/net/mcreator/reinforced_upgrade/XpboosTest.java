@@ -55,10 +55,11 @@ class XpboosTest {
 		assertEquals(0, none.f_36079_);
 		assertEquals(0, orbs(none));
 		ServerPlayer low = hitCritically(2, 200);
-		assertEquals(0, low.f_36079_, "0.3 x 2 rounds down to no experience");
+		assertTrue(low.f_36079_ > 0, "0.3 x 2 rounds up to one point");
 		assertEquals(0, orbs(low));
 		ServerPlayer middle = hitCritically(4, 200);
 		assertEquals(0, middle.f_36079_);
 		assertTrue(orbs(middle) > 0);
+		assertTrue(middle.m_9236_().entities.stream().allMatch(e -> ((ExperienceOrb) e).m_20801_() == 1), "0.2 x 4 rounds up to one point");
 	}
 }

@@ -39,7 +39,7 @@ public class XPBOOSPProcedure {
 			// call.
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof Player _player)
-					_player.m_6756_((int) (0.3 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					_player.m_6756_((int) Math.ceil(0.3 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(ReinforcedupgradeModEnchantments.XPBOOS.get())));
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ReinforcedupgradeModEnchantments.XPBOOS.get()) >= 3
@@ -50,7 +50,7 @@ public class XPBOOSPProcedure {
 				// Orbs are spawned only when the world is a ServerLevel. On any other world this
 				// step is skipped.
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0.2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Math.ceil(0.2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(ReinforcedupgradeModEnchantments.XPBOOS.get()))));
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ReinforcedupgradeModEnchantments.XPBOOS.get()) >= 5) {
