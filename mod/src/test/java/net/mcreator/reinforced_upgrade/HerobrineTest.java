@@ -70,7 +70,9 @@ class HerobrineTest {
 		assertEquals(herobrine.m_20182_(), level.entities.stream().filter(SombraheroEntity.class::isInstance).findFirst().get().m_20182_());
 		assertEquals(2, count(level, LightningBolt.class));
 		assertEquals(2, count(level, SmallFireball.class));
-		assertFalse(herobrine.m_21023_(MobEffects.f_19612_), "step 80 is for players only");
+		assertEquals(2, target.m_21124_(MobEffects.f_19612_).m_19564_(), "step 80 debuffs the target");
+		assertTrue(target.m_21023_(MobEffects.f_216964_) && target.m_21023_(MobEffects.f_19599_));
+		assertFalse(herobrine.m_21023_(MobEffects.f_19612_));
 		assertEquals(0, herobrine.getPersistentData().m_128459_("IA"));
 	}
 
@@ -89,6 +91,20 @@ class HerobrineTest {
 		assertNull(herobrine.m_5448_());
 		assertEquals(10, herobrine.getPersistentData().m_128459_("IA"));
 		assertEquals(1, level.entities.size());
+	}
+
+	@Test
+	void losingTheTargetOnAStepDoesNotRepeatIt() {
+		ServerLevel level = new ServerLevel();
+		HerobrineFinalEntity herobrine = ReinforcedupgradeModEntities.HEROBRINE_FINAL.get().m_20615_(level);
+		herobrine.getPersistentData().m_128347_("IA", 99);
+		herobrine.m_6710_(new ServerPlayer(level));
+		herobrine.m_8119_();
+		herobrine.m_6710_(null);
+		for (int i = 0; i < 5; i++)
+			herobrine.m_8119_();
+		assertEquals(100, herobrine.getPersistentData().m_128459_("IA"));
+		assertEquals(1, count(level, SombraheroEntity.class));
 	}
 
 	@Test

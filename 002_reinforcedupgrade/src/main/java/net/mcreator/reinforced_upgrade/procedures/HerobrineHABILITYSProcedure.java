@@ -28,10 +28,12 @@ public class HerobrineHABILITYSProcedure {
 			return;
 		double CHAIN = 0;
 		double chainwait = 0;
-		// The counter advances only for a Mob whose m_5448_ is non-null. While it is stalled on a
-		// step value, that step runs again on every call.
+		// The counter advances only for a Mob whose m_5448_ is non-null. Without a target the call
+		// ends here, so no step runs again while the counter stands still.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			HerobrineOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
@@ -76,13 +78,14 @@ public class HerobrineHABILITYSProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 80) {
-			if (entity instanceof Player) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1));
+			// The debuffs go to the mob's target, the player it fights.
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _target) {
+				if (!_target.m_9236_().m_5776_())
+					_target.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 2));
+				if (!_target.m_9236_().m_5776_())
+					_target.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0));
+				if (!_target.m_9236_().m_5776_())
+					_target.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 100) {

@@ -34,7 +34,7 @@ public class NETROHABILYSWORDProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1700);
 			{
-				ItemStack _ist = new ItemStack(ReinforcedupgradeModItems.NETRONIX_SWORD.get());
+				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
