@@ -6,16 +6,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.animal.IronGolem;
 
-// stand-in: keeps the baked root; nothing is animated or drawn
+// stand-in: nothing is animated or drawn
 public class IronGolemModel<T extends IronGolem> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public IronGolemModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 
 	@Override
