@@ -14,7 +14,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 9: the helmet of a full Galaxita, Netronix or Neonix set keeps the set's effects on its wearer.
+// The helmet of a full Galaxita, Netronix or Neonix set keeps the set's effects on its wearer.
 class ArmorSetTest {
 	@BeforeAll
 	static void load() {

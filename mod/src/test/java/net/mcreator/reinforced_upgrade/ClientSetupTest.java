@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 18: on the client each mob gets its renderer and model, the two model layers bake, and the shields get "blocking".
+// On the client each mob gets its renderer and model, the two model layers bake, and the shields get "blocking".
 class ClientSetupTest {
 	static StandInLoader loader;
 

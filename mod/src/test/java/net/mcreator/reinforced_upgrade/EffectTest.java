@@ -13,7 +13,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 11: Strength of Zeus calls lightning and Explosive fury sets off explosions while they last.
+// Strength of Zeus calls lightning and Explosive fury sets off explosions while they last.
 class EffectTest {
 	@BeforeAll
 	static void load() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 19: the tab's food run, from the berries to the enchanted diamond apple, is eaten by a hungry player.
+// The tab's food run, from the berries to the enchanted diamond apple, is eaten by a hungry player.
 class FoodTest {
 	@BeforeAll
 	static void load() {

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 17: the furnacering block opens the mineral melting furnace menu; the client binds its screen to that menu type.
+// The furnacering block opens the mineral melting furnace menu; the client binds its screen to that menu type.
 class FurnaceMenuTest {
 	static final BlockPos POS = new BlockPos(4, 65, -9);
 

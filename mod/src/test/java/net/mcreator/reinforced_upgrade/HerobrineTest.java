@@ -18,7 +18,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 15 and 16: the Herobrine attack cycle on its "IA" counter, and the Sombrahero's particles.
+// The Herobrine attack cycle on its "IA" counter, and the Sombrahero's particles.
 class HerobrineTest {
 	@BeforeAll
 	static void load() {

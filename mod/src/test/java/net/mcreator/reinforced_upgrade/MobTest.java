@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 3: the seven mob types get their attributes and spawn placements, and their eggs spawn them.
+// The seven mob types get their attributes and spawn placements, and their eggs spawn them.
 class MobTest {
 	static final List<Attribute> ATTRIBUTES = List.of(Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_);
 

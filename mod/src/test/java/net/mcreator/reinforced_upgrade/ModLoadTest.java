@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 1 and 2: the mod loads through the stand-in loader, every register is filled and the tab lists its entries.
+// The mod loads through the stand-in loader, every register is filled and the tab lists its entries.
 class ModLoadTest {
 	@BeforeAll
 	static void load() {

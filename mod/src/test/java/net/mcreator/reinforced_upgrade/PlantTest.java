@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 12, 13 and 14: berry bushes and the Skybloom sapling take bone meal; the Ningthbloom follows day and night.
+// Berry bushes and the Skybloom sapling take bone meal; the Ningthbloom follows day and night.
 class PlantTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 6 and 7: the Galaxita, Netronix and Neonix swords on right click and on a hit.
+// The Galaxita, Netronix and Neonix swords on right click and on a hit.
 class SwordAbilityTest {
 	@BeforeAll
 	static void load() {

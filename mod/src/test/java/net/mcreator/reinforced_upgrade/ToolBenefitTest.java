@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 8 and 10: Neonix tools reward mining; diamond-reinforced gear repairs itself now and then.
+// Neonix tools reward mining; diamond-reinforced gear repairs itself now and then.
 class ToolBenefitTest {
 	@BeforeAll
 	static void load() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 4: the wandering trader's and three professions' offers, added on the Forge bus when trades are built.
+// The wandering trader's and three professions' offers, added on the Forge bus when trades are built.
 class TradesTest {
 	@BeforeAll
 	static void load() {

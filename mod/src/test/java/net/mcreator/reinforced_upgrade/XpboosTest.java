@@ -16,7 +16,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 5: critical hits with an XPBOOS weapon give bonus experience, by the enchantment's level.
+// Critical hits with an XPBOOS weapon give bonus experience, by the enchantment's level.
 class XpboosTest {
 	@BeforeAll
 	static void load() {
