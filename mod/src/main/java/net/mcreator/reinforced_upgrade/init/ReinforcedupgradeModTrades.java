@@ -41,7 +41,7 @@ public class ReinforcedupgradeModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Blocks.f_50652_, 10),
 					new ItemStack(ReinforcedupgradeModItems.IRONREINFORCEDUPGRADESMITHINGTEMPLATE.get()), 4, 5, 0.05f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(ReinforcedupgradeModItems.FRAGMENTANCESTRALESCOMBRO.get(), (int) (5)),
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(ReinforcedupgradeModItems.FRAGMENTANCESTRALESCOMBRO.get(), 5),
 							new ItemStack(ReinforcedupgradeModItems.GALAXITAUPGRADESMITHINGTEMPLATE.get()), 1, 5, 0.08f));
 		}
 	}

@@ -37,7 +37,7 @@ public class GalaxitahabilityswordProcedure {
 			// The 1700 value is set on the held item before the band check. It therefore applies
 			// even when f_36078_ is below 2 and nothing else happens.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 1700);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1700);
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {

@@ -32,7 +32,7 @@ public class NETROHABILYSWORDProcedure {
 			// The cooldown is set on the item type, so every stack of that item waits 1700 ticks
 			// (85 seconds).
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1700);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1700);
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {

@@ -30,14 +30,14 @@ public class NeonixBeneficioHProcedure {
 		// There is a 30% chance of an experience orb worth 4.
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 4);
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 4);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// There is a 1% chance of a drop. The second roll is 1 to 6 inclusive, so each item
 		// appears about once in 600 calls.
 		if (Math.random() < 0.01) {
-			recompensa = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6);
+			recompensa = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 			if (recompensa == 1) {
 				{
 					if (world instanceof ServerLevel _level) {

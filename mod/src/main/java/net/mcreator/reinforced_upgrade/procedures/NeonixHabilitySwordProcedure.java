@@ -35,7 +35,7 @@ public class NeonixHabilitySwordProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ReinforcedupgradeModItems.NEONIX_ARMOR_CHESTPLATE.get())
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ReinforcedupgradeModItems.NEONIX_ARMOR_HELMET.get()))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1500);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1500);
 			// Effects are applied before the explosions, so they are already active when the
 			// blasts go off. The five vanilla effects run 1500 ticks and the two mod effects run
 			// 1000.
