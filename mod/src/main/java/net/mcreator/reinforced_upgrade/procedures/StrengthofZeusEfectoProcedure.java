@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -49,8 +48,8 @@ public class StrengthofZeusEfectoProcedure {
 		// once.
 		if (Math.random() < 0.05) {
 			// one extra bolt per amplifier level of the effect
-			for (int index0 = 0; index0 < 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ReinforcedupgradeModMobEffects.STRENGTHOF_ZEUS.get())
-					? _livEnt.m_21124_((MobEffect) ReinforcedupgradeModMobEffects.STRENGTHOF_ZEUS.get()).m_19564_()
+			for (int index0 = 0; index0 < 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.STRENGTHOF_ZEUS.get())
+					? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.STRENGTHOF_ZEUS.get()).m_19564_()
 					: 0); index0++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
